@@ -1,0 +1,19 @@
+package net.mcreator.theerror.mixin;
+
+import java.util.Set;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Mutable;
+import org.spongepowered.asm.mixin.gen.Accessor;
+
+@Mixin(BlockEntityType.class)
+public interface BlockEntityTypeAccessor {
+	@Accessor("f_58915_")
+	Set<Block> getValidBlocks();
+
+	@Mutable
+	@Accessor("f_58915_")
+	void setValidBlocks(Set<Block> validBlocks);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.level;
+
+public class ClipContext {
+	public enum Fluid {
+		ANY
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.level.block.state.properties;
+
+public class DirectionProperty {
+	public DirectionProperty(String name) {
+	}
+}
