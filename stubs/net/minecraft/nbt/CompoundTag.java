@@ -12,6 +12,15 @@ public class CompoundTag {
 		tags.put(key, value);
 	}
 
+	// The stand-in writes no save file, so a tag keeps any value as it is
+	public void m_128365_(String key, Object value) {
+		tags.put(key, value);
+	}
+
+	public Object m_128423_(String key) {
+		return tags.get(key);
+	}
+
 	public String m_128461_(String key) {
 		return tags.get(key) instanceof String value ? value : "";
 	}

@@ -102,9 +102,11 @@ public class TheerrorModTest {
 		TheerrorModChestBoat chestBoat = new TheerrorModChestBoat(level, 0, 0, 0);
 		assertSame(TheerrorModItems.ERROR_CHEST_BOAT.get(), chestBoat.m_38369_());
 		chestBoat.setVariant(TheerrorModBoat.Type.ERROR_BOAT);
+		chestBoat.m_6836_(0, new ItemStack(TheerrorModItems.ERROR_BOAT.get(), 1));
 		TheerrorModChestBoat loadedChest = TheerrorModEntities.THEERRORMOD_CHEST_BOAT.get().m_20615_(level);
 		loadedChest.m_20258_(chestBoat.m_20240_(new CompoundTag()));
 		assertEquals(TheerrorModBoat.Type.ERROR_BOAT, loadedChest.getModVariant());
+		assertSame(TheerrorModItems.ERROR_BOAT.get(), loadedChest.m_8020_(0).m_41720_());
 		assertEquals(TheerrorModBoat.Type.ERROR_BOAT, TheerrorModBoat.Type.byName("oak"));
 		assertEquals(TheerrorModBoat.Type.ERROR_BOAT, TheerrorModBoat.Type.byId(7));
 	}
