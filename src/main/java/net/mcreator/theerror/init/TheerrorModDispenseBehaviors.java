@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.BlockSource;
 import net.minecraft.core.Direction;
 import net.minecraft.core.dispenser.DefaultDispenseItemBehavior;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.vehicle.Boat;
 import net.minecraft.world.item.ItemStack;
@@ -39,31 +38,31 @@ public class TheerrorModDispenseBehaviors {
         public ItemStack m_7498_(BlockSource source, ItemStack stack) {
             Direction direction = source.m_6414_().m_61143_(DispenserBlock.f_52659_);
             Level level = source.m_7727_();
-            double offset = 0.5625 + (double) EntityType.f_20552_.m_20678_() / 2.0;
-            double spawnX = source.m_7096_() + (double) direction.m_122429_() * offset;
+            double offset = 0.5625 + EntityType.f_20552_.m_20678_() / 2.0;
+            double spawnX = source.m_7096_() + direction.m_122429_() * offset;
             double spawnY = source.m_7098_() + direction.m_122430_() * 1.125F;
-            double spawnZ = source.m_7094_() + (double) direction.m_122431_() * offset;
+            double spawnZ = source.m_7094_() + direction.m_122431_() * offset;
             BlockPos blockpos = source.m_7961_().m_121945_(direction);
 
             // The position given here is replaced below once the spawn height is known
-            Entity entity = this.isChestBoat ? new TheerrorModChestBoat(level, offset, spawnX, spawnY) : new TheerrorModBoat(level, offset, spawnX, spawnY);
+            Boat entity = this.isChestBoat ? new TheerrorModChestBoat(level, offset, spawnX, spawnY) : new TheerrorModBoat(level, offset, spawnX, spawnY);
             if (entity instanceof TheerrorModChestBoat chestBoat) {
                 chestBoat.setVariant(this.type);
             } else if (entity instanceof TheerrorModBoat boat) {
                 boat.setVariant(this.type);
             }
-            ((Boat) entity).m_146922_(direction.m_122435_());
+            entity.m_146922_(direction.m_122435_());
 
             double yOffset;
-            if (((Boat) entity).canBoatInFluid(level.m_6425_(blockpos))) {
+            if (entity.canBoatInFluid(level.m_6425_(blockpos))) {
                 yOffset = 1.0;
             } else {
-                if (!level.m_8055_(blockpos).m_60795_() || !((Boat) entity).canBoatInFluid(level.m_6425_(blockpos.m_7495_()))) {
+                if (!level.m_8055_(blockpos).m_60795_() || !entity.canBoatInFluid(level.m_6425_(blockpos.m_7495_()))) {
                     return this.defaultDispenseItemBehavior.m_6115_(source, stack);
                 }
                 yOffset = 0.0;
             }
-            ((Boat) entity).m_6034_(spawnX, spawnY + yOffset, spawnZ);
+            entity.m_6034_(spawnX, spawnY + yOffset, spawnZ);
             level.m_7967_(entity);
             stack.m_41774_(1);
             return stack;
