@@ -34,9 +34,8 @@ public class TheerrorModBoatRenderer extends BoatRenderer {
 	}
 
 	private ListModel<Boat> createBoatModel(EntityRendererProvider.Context context, TheerrorModBoat.Type type, boolean chest) {
-		ModelLayerLocation modellayerlocation = chest ? createChestBoatModelName(type) : createBoatModelName(type);
-		ModelPart modelpart = context.m_174023_(modellayerlocation);
-		return (ListModel<Boat>) (chest ? new ChestBoatModel(modelpart) : new BoatModel(modelpart));
+		ModelPart modelPart = context.m_174023_(chest ? createChestBoatModelName(type) : createBoatModelName(type));
+		return chest ? new ChestBoatModel(modelPart) : new BoatModel(modelPart);
 	}
 
 	private static ModelLayerLocation createBoatModelName(TheerrorModBoat.Type type) {
