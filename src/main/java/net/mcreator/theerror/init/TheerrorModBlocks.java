@@ -1,6 +1,5 @@
 package net.mcreator.theerror.init;
 
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -83,7 +82,7 @@ public class TheerrorModBlocks {
 
     // Adds the given blocks to the block entity type's set of valid blocks
     private static void modify(BlockEntityType<?> blockEntityType, Block... blocksToAdd) {
-        Set<Block> currentValidBlocks = new HashSet<>(Collections.unmodifiableSet(((BlockEntityTypeAccessor) blockEntityType).getValidBlocks()));
+        Set<Block> currentValidBlocks = new HashSet<>(((BlockEntityTypeAccessor) blockEntityType).getValidBlocks());
 
         for (Block block : blocksToAdd) {
             currentValidBlocks.add(block);
