@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class CompoundTag {
-	private static final int TAG_STRING = 8;
 	private final Map<String, Object> tags = new HashMap<>();
 
 	public void m_128359_(String key, String value) {
@@ -26,6 +25,6 @@ public class CompoundTag {
 	}
 
 	public boolean m_128425_(String key, int tagType) {
-		return tagType == TAG_STRING && tags.get(key) instanceof String;
+		return tagType == Tag.f_178201_ && tags.get(key) instanceof String;
 	}
 }

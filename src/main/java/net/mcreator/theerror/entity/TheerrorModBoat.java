@@ -5,6 +5,7 @@ import java.util.function.IntFunction;
 import net.mcreator.theerror.init.TheerrorModEntities;
 import net.mcreator.theerror.init.TheerrorModItems;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -61,7 +62,7 @@ public class TheerrorModBoat extends Boat {
 
     @Override
     protected void m_7378_(CompoundTag compound) {
-        if (compound.m_128425_("Type", 8)) {
+        if (compound.m_128425_("Type", Tag.f_178201_)) {
             this.setVariant(Type.byName(compound.m_128461_("Type")));
         }
     }

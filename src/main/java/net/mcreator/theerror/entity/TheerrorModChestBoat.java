@@ -3,6 +3,7 @@ package net.mcreator.theerror.entity;
 import net.mcreator.theerror.init.TheerrorModEntities;
 import net.mcreator.theerror.init.TheerrorModItems;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -58,7 +59,7 @@ public class TheerrorModChestBoat extends ChestBoat {
     @Override
     protected void m_7378_(CompoundTag compound) {
         super.m_7378_(compound);
-        if (compound.m_128425_("Type", 8)) {
+        if (compound.m_128425_("Type", Tag.f_178201_)) {
             this.setVariant(TheerrorModBoat.Type.byName(compound.m_128461_("Type")));
         }
     }
