@@ -29,7 +29,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-// One test a job, through the mod as the stand-in loader joins it (loaded once, as a client)
+// Tests of the mod as the stand-in loader loads it (once, as a client)
 public class TheerrorModTest {
 	public static final ModLoader MOD;
 
